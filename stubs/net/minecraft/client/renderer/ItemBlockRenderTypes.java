@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> layers = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType layer) { layers.put(fluid, layer); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+}
