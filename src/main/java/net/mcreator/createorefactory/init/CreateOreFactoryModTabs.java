@@ -4,8 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 public class CreateOreFactoryModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "create_ore_factory");
@@ -14,7 +14,7 @@ public class CreateOreFactoryModTabs {
 	 * shown. Items are registered by then, so the tab can point at the item registry safely. The
 	 * title key must match a language entry.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATEOREFACTORY = REGISTRY.register("createorefactory", () -> CreativeModeTab.builder().title(Component.translatable("item_group.create_ore_factory.createorefactory"))
+	public static final RegistryObject<CreativeModeTab> CREATEOREFACTORY = REGISTRY.register("createorefactory", () -> CreativeModeTab.builder().title(Component.translatable("item_group.create_ore_factory.createorefactory"))
 			.icon(() -> new ItemStack((CreateOreFactoryModItems.STEEL_INGOT.get()))).displayItems((parameters, tabData) -> {
 				tabData.accept(CreateOreFactoryModItems.STEEL_INGOT.get());
 			}).build());
