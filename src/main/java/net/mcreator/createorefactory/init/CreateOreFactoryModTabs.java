@@ -15,7 +15,7 @@ public class CreateOreFactoryModTabs {
 	 * title key must match a language entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> CREATEOREFACTORY = REGISTRY.register("createorefactory", () -> CreativeModeTab.builder().title(Component.translatable("item_group.create_ore_factory.createorefactory"))
-			.icon(() -> new ItemStack((CreateOreFactoryModItems.STEEL_INGOT.get()))).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(CreateOreFactoryModItems.STEEL_INGOT.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(CreateOreFactoryModItems.STEEL_INGOT.get());
 			}).build());
 }
